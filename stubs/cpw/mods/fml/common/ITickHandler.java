@@ -1,0 +1,12 @@
+// Stand-in for FML's tick handler.
+package cpw.mods.fml.common;
+
+import java.util.EnumSet;
+
+public interface ITickHandler {
+	void tickStart(EnumSet<TickType> type, Object... tickData);
+
+	EnumSet<TickType> ticks();
+
+	String getLabel();
+}

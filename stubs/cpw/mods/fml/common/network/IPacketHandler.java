@@ -1,0 +1,9 @@
+// Stand-in for FML's packet handler.
+package cpw.mods.fml.common.network;
+
+import unnamed.cl;
+import unnamed.dz;
+
+public interface IPacketHandler {
+	void onPacketData(cl manager, dz packet, Player player);
+}
