@@ -3,6 +3,5 @@ package unnamed;
 
 public class armor extends item {
 	public final int slot;
-
 	public armor(int id, int slot) { super(id); this.slot = slot; }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class asm {
 	public world k;
 	public int l, m, n;
-
 	public void h() {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the game's key binding; the host sets down.
+// Stand-in for the game's key binding; the host maps its key code to down.
 package unnamed;
 
 public class atp {
-	public String description;
-	public int keyCode;
 	public boolean down;
-
-	public atp(String description, int keyCode) { this.description = description; this.keyCode = keyCode; }
+	public atp(String description, int keyCode) {}
 }

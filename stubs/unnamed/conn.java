@@ -6,6 +6,5 @@ import java.util.*;
 public class conn {
 	public List<dz> sent = new ArrayList<>();
 	public String kicked;
-
 	public void c(String reason) { kicked = reason; }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class dz {
 	public String channel;
 	public byte[] c;
-
 	public dz(String channel, byte[] data) { this.channel = channel; c = data; }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class ju extends ue {
 	public conn a = new conn();
-
 	public ju(world w, String name) { super(w, name); }
 }

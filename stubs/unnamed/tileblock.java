@@ -3,6 +3,5 @@ package unnamed;
 
 public abstract class tileblock extends block {
 	public tileblock(int id) { super(id); }
-
 	public abstract asm tile();
 }

@@ -6,6 +6,5 @@ import cpw.mods.fml.common.network.Player;
 public class ue extends living implements Player {
 	public String bu;
 	public inv bn = new inv();
-
 	public ue(world w, String name) { q = w; bu = name; }
 }

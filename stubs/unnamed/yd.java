@@ -3,8 +3,6 @@ package unnamed;
 
 public class yd {
 	public int d, damage;
-
 	public yd(item i, int count, int damage) { d = i.cv; this.damage = damage; }
-
 	public int k() { return damage; }
 }

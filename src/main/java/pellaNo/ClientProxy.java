@@ -9,7 +9,7 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void ParticleEffectGL(world w, double x, double y, double z, double motionX, double motionY, double motionZ)
 	{
-		w.spawnParticle("gravityLift", x, y, z, motionX, motionY, motionZ);
+		w.spawnParticle(new world.fx("gravityLift", x, y, z, motionX, motionY, motionZ));
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import unnamed.ue;
 
 public class CommonTickHandler implements ITickHandler
 {
-	public static HashMap<ue, Integer> ShieldHealthMap = new HashMap<ue, Integer>();
-	public static HashMap<ue, Integer> ShieldRechargeDelayMap = new HashMap<ue, Integer>();
+	public static HashMap<ue, Integer> ShieldHealthMap = new HashMap<>();
+	public static HashMap<ue, Integer> ShieldRechargeDelayMap = new HashMap<>();
 	public static final int MaxShield = 20;
 
 	@Override

@@ -5,18 +5,14 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class EventBus {
-	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		for (Method m : target.getClass().getMethods())
-			if (m.isAnnotationPresent(ForgeSubscribe.class)) listeners.add(Map.entry(target, m));
-	}
-
+	List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> l : listeners)
-			if (l.getValue().getParameterTypes()[0].isInstance(event)) {
-				try { l.getValue().invoke(l.getKey(), event); }
-				catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-			}
+		for (Object t : targets)
+			for (Method m : t.getClass().getMethods())
+				if (m.isAnnotationPresent(ForgeSubscribe.class) && m.getParameterTypes()[0].isInstance(event)) {
+					try { m.invoke(t, event); }
+					catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				}
 	}
 }

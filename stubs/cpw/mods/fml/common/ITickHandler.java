@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 public interface ITickHandler {
 	void tickStart(EnumSet<TickType> type, Object... tickData);
-
 	EnumSet<TickType> ticks();
-
 	String getLabel();
 }

@@ -2,16 +2,14 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.network.IPacketHandler;
-import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.*;
 import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.*;
 import java.util.*;
 
 public class Loader {
 	public static Map<String, IPacketHandler> Channels = new HashMap<>();
-
-	public static Object load(Class<?> c, Side side) throws ReflectiveOperationException {
+	public static void load(Class<?> c, Side side) throws ReflectiveOperationException {
 		Object mod = c.getDeclaredConstructor().newInstance();
 		for (Field f : c.getDeclaredFields()) {
 			SidedProxy p = f.getAnnotation(SidedProxy.class);
@@ -22,6 +20,5 @@ public class Loader {
 		for (String ch : n.channels()) Channels.put(ch, h);
 		for (Method m : c.getDeclaredMethods())
 			if (m.isAnnotationPresent(Mod.Init.class)) m.invoke(mod, new FMLInitializationEvent());
-		return mod;
 	}
 }

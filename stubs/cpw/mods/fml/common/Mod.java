@@ -5,7 +5,6 @@ import java.lang.annotation.*;
 
 public @interface Mod {
 	String modid();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Init {}
 }

@@ -2,12 +2,10 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraftforge.event.Event;
-import unnamed.entity;
-import unnamed.world;
+import unnamed.*;
 
 public class EntityJoinWorldEvent extends Event {
-	public final entity entity;
-	public final world world;
-
+	public entity entity;
+	public world world;
 	public EntityJoinWorldEvent(entity entity, world world) { this.entity = entity; this.world = world; }
 }

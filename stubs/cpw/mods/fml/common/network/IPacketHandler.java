@@ -1,8 +1,7 @@
 // Stand-in for FML's packet handler.
 package cpw.mods.fml.common.network;
 
-import unnamed.cl;
-import unnamed.dz;
+import unnamed.*;
 
 public interface IPacketHandler {
 	void onPacketData(cl manager, dz packet, Player player);

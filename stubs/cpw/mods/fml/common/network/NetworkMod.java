@@ -6,6 +6,5 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface NetworkMod {
 	String[] channels();
-
 	Class<? extends IPacketHandler> packetHandler();
 }

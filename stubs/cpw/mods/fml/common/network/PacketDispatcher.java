@@ -1,8 +1,7 @@
 // Stand-in for FML's packet dispatcher: hands the packet to the player's connection.
 package cpw.mods.fml.common.network;
 
-import unnamed.dz;
-import unnamed.ju;
+import unnamed.*;
 
 public class PacketDispatcher {
 	public static void sendPacketToPlayer(dz packet, Player player) { ((ju) player).a.sent.add(packet); }

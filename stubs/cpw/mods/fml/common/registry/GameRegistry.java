@@ -1,15 +1,9 @@
-// Stand-in for FML's game registry.
+// Stand-in for FML's game registry; the host keeps nothing of it here.
 package cpw.mods.fml.common.registry;
 
-import java.util.*;
-import unnamed.asm;
-import unnamed.block;
+import unnamed.*;
 
 public class GameRegistry {
-	public static Map<String, block> Blocks = new HashMap<>();
-	public static Map<String, Class<? extends asm>> TileEntities = new HashMap<>();
-
-	public static void registerBlock(block b, String name) { Blocks.put(name, b); }
-
-	public static void registerTileEntity(Class<? extends asm> c, String id) { TileEntities.put(id, c); }
+	public static void registerBlock(block b, String name) {}
+	public static void registerTileEntity(Class<? extends asm> c, String id) {}
 }

@@ -5,10 +5,8 @@ import net.minecraftforge.event.Event;
 import unnamed.living;
 
 public class LivingEvent extends Event {
-	public final living entityLiving;
-
+	public living entityLiving;
 	public LivingEvent(living entity) { entityLiving = entity; }
-
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(living entity) { super(entity); }
 	}

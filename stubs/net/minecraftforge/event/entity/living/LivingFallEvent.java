@@ -5,6 +5,5 @@ import unnamed.living;
 
 public class LivingFallEvent extends LivingEvent {
 	public float distance;
-
 	public LivingFallEvent(living entity, float distance) { super(entity); this.distance = distance; }
 }

@@ -5,6 +5,5 @@ import unnamed.living;
 
 public class LivingHurtEvent extends LivingEvent {
 	public float ammount;
-
 	public LivingHurtEvent(living entity, float ammount) { super(entity); this.ammount = ammount; }
 }
