@@ -8,9 +8,9 @@ import unnamed.wv;
 public final class HalocraftInventoryTab extends wv 
 	 
 {
-	public HalocraftInventoryTab(int par1, String par2)
+	public HalocraftInventoryTab(int index, String label)
 	{
-		super(par1, par2);
+		super(index, label);
 	}
 	
 	/**

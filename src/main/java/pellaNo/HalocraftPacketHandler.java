@@ -26,10 +26,10 @@ public class HalocraftPacketHandler implements IPacketHandler{
             ByteArrayDataInput in = ByteStreams.newDataInput(packet.c);//Parse the packets data.
             // The unsigned read gives constructPacket an id from 0 to 255.
             int packetID = in.readUnsignedByte();//Read the first byte of the packet to get our packetID.
-            HalocraftPacket demoPacket = HalocraftPacket.constructPacket(packetID);//Construct our object
-            demoPacket.read(in);//Allow the newly constructed object to read any extra data in the original packet
+            HalocraftPacket halocraftPacket = HalocraftPacket.constructPacket(packetID);//Construct our object
+            halocraftPacket.read(in);//Allow the newly constructed object to read any extra data in the original packet
             // execute gets CLIENT when entityPlayer.q.I is true and SERVER otherwise.
-            demoPacket.execute(entityPlayer, entityPlayer.q.I ? Side.CLIENT : Side.SERVER);//Run the execute() method in our packet
+            halocraftPacket.execute(entityPlayer, entityPlayer.q.I ? Side.CLIENT : Side.SERVER);//Run the execute() method in our packet
         }catch(HalocraftPacket.ProtocolException e){//Bad packet, kick the player!
             // Only ju players are kicked and logged. Any other sender of a bad packet is dropped
             // without a log entry.
