@@ -27,30 +27,30 @@ public void h()
 	{
 	// Ten calls step the height from m + 0.1 to m + 1.0, so for m = 64 that is 64.1 through 65.0.
 	// Each call takes a fresh k.s.nextFloat() offset for the first and third positions.
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.1F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.2F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.3F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.4F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.5F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.6F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.7F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.8F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.9F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 1.0F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.1F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.2F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.3F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.4F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.5F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.6F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.7F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.8F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.9F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 1.0F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
 	}
 	{
 	// This block repeats the first exactly, so each call of h() spawns twenty particles, two at
 	// each height.
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.1F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.2F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.3F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.4F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.5F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.6F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.7F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.8F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 0.9F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
-	Halocraft.proxy.ParticleEffectGL(k, (float)l + k.s.nextFloat(), (float)m + 1.0F, (float)n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.1F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.2F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.3F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.4F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.5F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.6F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.7F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.8F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 0.9F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
+	Halocraft.proxy.ParticleEffectGL(k, l + k.s.nextFloat(), m + 1.0F, n + k.s.nextFloat(), 0.0D, 1.0D, 0.0D);
 	}
 }
 }
